@@ -18,8 +18,8 @@ public class ChooseMyPollActivity extends Activity{
 		// Lookups must follow setContentView, since findViewById returns null before a layout is
 		// set and later calls would throw.
 		cmpMenI =(ImageView) findViewById(R.id.cmpMenI);
-		cmptryItI = (ImageView) findViewById(R.id.cmpMenI);
-		cmpwomenI = (ImageView) findViewById(R.id.cmpMenI);
+		cmptryItI = (ImageView) findViewById(R.id.cmptryItI);
+		cmpwomenI = (ImageView) findViewById(R.id.cmpwomenI);
 	}
 	@Override
 	protected void onResume() {
