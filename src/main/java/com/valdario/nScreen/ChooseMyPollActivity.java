@@ -17,9 +17,9 @@ public class ChooseMyPollActivity extends Activity{
 		setContentView(R.layout.activity_choo_pol);
 		// Lookups must follow setContentView, since findViewById returns null before a layout is
 		// set and later calls would throw.
-		cmpMenI =(ImageView) findViewById(R.id.cmpMenI);
-		cmptryItI = (ImageView) findViewById(R.id.cmptryItI);
-		cmpwomenI = (ImageView) findViewById(R.id.cmpwomenI);
+		cmpMenI = findViewById(R.id.cmpMenI);
+		cmptryItI = findViewById(R.id.cmptryItI);
+		cmpwomenI = findViewById(R.id.cmpwomenI);
 	}
 	@Override
 	protected void onResume() {
